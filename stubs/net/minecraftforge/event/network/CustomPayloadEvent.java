@@ -1,0 +1,7 @@
+// Stands in for Forge's CustomPayloadEvent.
+package net.minecraftforge.event.network;
+
+public class CustomPayloadEvent {
+    public static class Context {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Forge's DistExecutor, on a client.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class DistExecutor {
+    public static void unsafeRunWhenOn(Dist dist, Supplier<Runnable> code) {
+        code.get().run();
+    }
+}

@@ -10,6 +10,6 @@ public class ExampleTest {
     public void writesTheKeysTheServerSent() throws Exception {
         Example.main(new String[] {"test_target", "all", "en_us"});
         assertEquals("{\n  \"biome.minecraft.plains\": \"Plains\"\n}",
-                Files.readString(Path.of("exported_lang_keys", "test_target", "en_us.json")));
+                Files.readString(Path.of("exported_lang_keys/test_target/en_us.json")));
     }
 }

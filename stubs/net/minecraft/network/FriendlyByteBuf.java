@@ -1,4 +1,4 @@
-// Stands in for Minecraft's FriendlyByteBuf: reads back what was written.
+// Stands in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
@@ -35,7 +35,7 @@ public class FriendlyByteBuf extends ArrayDeque<Object> {
     }
 
     public int m_130242_() {
-        return (Integer) remove();
+        return (int) remove();
     }
 
     public <T extends Enum<T>> T m_130066_(Class<T> type) {

@@ -1,4 +1,4 @@
-// Stands in for Forge's DistExecutor, on a client.
+// Stands in for Forge's DistExecutor.
 package net.minecraftforge.fml;
 
 import java.util.function.Supplier;

@@ -16,7 +16,10 @@ public class ClientExportHandler {
         for (LangKeyEntry entry : packet.entries()) {
             json.addProperty(entry.key(), entry.fallback());
         }
-        Path file = Path.of("exported_lang_keys", packet.target(), packet.language() + ".json");
+        Path file = Path.of("exported_lang_keys", packet.target(), packet.language() + ".json").normalize();
+        if (!file.startsWith("exported_lang_keys")) {
+            throw new IllegalArgumentException(file.toString());
+        }
         try {
             Files.createDirectories(file.getParent());
             Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
